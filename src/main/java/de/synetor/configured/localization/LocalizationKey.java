@@ -1,0 +1,5 @@
+package de.synetor.configured.localization;
+
+public interface LocalizationKey {
+    String key();
+}
