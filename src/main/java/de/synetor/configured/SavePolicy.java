@@ -21,7 +21,7 @@ public enum SavePolicy {
     /**
      * Saves all options, even if they are hidden or unregistered.
      *
-     * @see Configuration#getOptions()
+     * @see Configured#getOptions()
      * @see Option#isHidden()
      */
     SAVE_HIDDEN
